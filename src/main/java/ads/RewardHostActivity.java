@@ -93,9 +93,6 @@ public class RewardHostActivity {
     public void show(final RewardCallBack call){
 
         if (verticalCachedAdInfo != null){
-            //展示激励
-            verticalCachedAdInfo.showRewardVideoAd(JSBridge.mMainActivity);
-            // The listener is attached after showRewardVideoAd() has already been called.
             verticalCachedAdInfo.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
                 //视频错误回调
                 @Override
@@ -136,6 +133,8 @@ public class RewardHostActivity {
                     Toast.makeText(JSBridge.mMainActivity, "获得奖励", Toast.LENGTH_SHORT).show();
                 }
             });
+            //展示激励
+            verticalCachedAdInfo.showRewardVideoAd(JSBridge.mMainActivity);
         }
     }
 
