@@ -128,6 +128,7 @@ public class RewardHostActivity {
                 //int rewardAmount 数量
                 @Override
                 public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
+                    if(!rewardVerify) return;
                     call.isDone=true;
                     call.done(true);
                     Toast.makeText(JSBridge.mMainActivity, "获得奖励", Toast.LENGTH_SHORT).show();

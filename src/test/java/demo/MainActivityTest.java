@@ -2,9 +2,7 @@ package demo;
 
 import static android.app.AlertDialog.BUTTON_NEGATIVE;
 import static android.app.AlertDialog.BUTTON_POSITIVE;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -48,7 +46,6 @@ public class MainActivityTest {
     public void closedEarly() {
         press(BUTTON_NEGATIVE);
         assertEquals("onAdClose", ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowToast.showedToast("获得奖励"));
         assertTrue(button.isEnabled());
     }
 

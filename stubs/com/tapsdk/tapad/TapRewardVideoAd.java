@@ -1,4 +1,4 @@
-// Stand-in for the TapAd SDK: the video is a dialog, Watch plays it to the end, Close closes it early.
+// Stand-in for the TapAd SDK: the video is a dialog, Watch plays it to the end, Close closes it early, unverified.
 package com.tapsdk.tapad;
 
 import android.app.Activity;
@@ -31,7 +31,10 @@ public class TapRewardVideoAd {
                     listener.onRewardVerify(true, 1, "reward", 0, "");
                     listener.onAdClose();
                 })
-                .setNegativeButton("Close", (dialog, which) -> listener.onAdClose())
+                .setNegativeButton("Close", (dialog, which) -> {
+                    listener.onRewardVerify(false, 0, "reward", 0, "");
+                    listener.onAdClose();
+                })
                 .show();
     }
 }
