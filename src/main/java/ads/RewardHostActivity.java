@@ -61,7 +61,7 @@ public class RewardHostActivity {
             public void onRewardVideoAdLoad(TapRewardVideoAd ad) {
                 // The loaded ad is kept here, and this is the only place it is set. Until it is,
                 // show() does nothing and reports nothing to its callback.
-                verticalCachedAdInfo=ad;
+                rewardVideoAd=ad;
                 // Both the load and the cached callback can end the load. The isDone flag lets
                 // done() run only once, whichever comes first.
                 if(!call.isDone){
@@ -88,12 +88,12 @@ public class RewardHostActivity {
     }
 
 
-    private TapRewardVideoAd verticalCachedAdInfo;
+    private TapRewardVideoAd rewardVideoAd;
 
     public void show(final RewardCallBack call){
 
-        if (verticalCachedAdInfo != null){
-            verticalCachedAdInfo.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
+        if (rewardVideoAd != null){
+            rewardVideoAd.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
                 //视频错误回调
                 @Override
                 public void onVideoError() {
@@ -135,7 +135,7 @@ public class RewardHostActivity {
                 }
             });
             //展示激励
-            verticalCachedAdInfo.showRewardVideoAd(JSBridge.mMainActivity);
+            rewardVideoAd.showRewardVideoAd(JSBridge.mMainActivity);
         }
     }
 
